@@ -1058,7 +1058,7 @@ public class Protogen<E extends LivingEntity> extends CustomEntityModel<E> {
                 .up(360, 400, 356, 380)
                 .down(368, 380, 364, 400)
                 .east(256, 366, 236, 360)
-        ), PartPose.offsetAndRotation(-0.2F, -0.2F, -0.2F, 0.9199F, -0.0262F, -0.0971F));
+        ), PartPose.offsetAndRotation(-0.2F, -0.2F, -0.2F, 0.9199F, -0.0743F, -0.0971F));
 
         RightShin.addOrReplaceChild("Right Shin_i2", GroupBuilder.create().addBox(0.0F, -0.25F, -0.6F, 1.0F, 1.5F, 5.0F, new CubeUV()
                 .south(116, 430, 112, 424)
