@@ -163,6 +163,9 @@ public abstract class CustomEntityModel<E extends LivingEntity> {
         public float xRot, yRot, zRot;
 
         private final PartPose initialPose;
+        /**
+         * Each corner as x, y, z in blocks and u, v in 0..1.
+         */
         private final float[] quads;
         private final boolean armor;
         private final boolean glowing;
@@ -170,6 +173,11 @@ public abstract class CustomEntityModel<E extends LivingEntity> {
 
         private Part(PartPose initialPose, float[] quads, boolean armor, boolean glowing) {
             this.initialPose = initialPose;
+            for(int i = 0; i < quads.length; i += 5) {
+                quads[i] /= 16.0F;
+                quads[i + 1] /= 16.0F;
+                quads[i + 2] /= 16.0F;
+            }
             this.quads = quads;
             this.armor = armor;
             this.glowing = glowing;
@@ -201,7 +209,7 @@ public abstract class CustomEntityModel<E extends LivingEntity> {
             if(pass.draws(this)) {
                 Vector3f corner = new Vector3f();
                 for(int i = 0; i < quads.length; i += 5) {
-                    local.transformPosition(quads[i] / 16.0F, quads[i + 1] / 16.0F, quads[i + 2] / 16.0F, corner);
+                    local.transformPosition(quads[i], quads[i + 1], quads[i + 2], corner);
                     consumer.addVertex(corner.x, corner.y, corner.z, quads[i + 3], quads[i + 4], packedLight);
                 }
             }
