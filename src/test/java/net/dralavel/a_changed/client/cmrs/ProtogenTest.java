@@ -47,6 +47,18 @@ class ProtogenTest {
     }
 
     @Test
+    void aYoungerEntityAnimatesOnStatesThatAnOlderOneStarted() {
+        Protogen<LivingEntity> model = new Protogen<>();
+        model.setupAnim(entity, 0.0F, 0.0F, 121.0F, 0.0F, 0.0F);
+        model.setupAnim(entity, 0.0F, 0.0F, 131.0F, 0.0F, 0.0F);
+        float[] halfASecondIn = earsAndTail(model);
+
+        // 5.5 s before the start is 0.5 s into both loops.
+        model.setupAnim(new LivingEntity(), 0.0F, 0.0F, 11.0F, 0.0F, 0.0F);
+        assertArrayEquals(halfASecondIn, earsAndTail(model), 1e-5F);
+    }
+
+    @Test
     void statesStartOnceAtTheFirstWholeTick() {
         Protogen<LivingEntity> model = new Protogen<>();
         model.setupAnim(entity, 0.0F, 0.0F, 37.8F, 0.0F, 0.0F);

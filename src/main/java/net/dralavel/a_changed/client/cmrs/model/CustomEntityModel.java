@@ -99,7 +99,7 @@ public abstract class CustomEntityModel<E extends LivingEntity> {
     protected void animate(@NotNull AnimationState state, @NotNull AnimationDefinition definition, float ageInTicks) {
         if(!state.isStarted()) return;
         float time = (ageInTicks - state.getStartTick()) / 20.0F;
-        if(definition.looping()) time %= definition.length();
+        if(definition.looping()) time = (time % definition.length() + definition.length()) % definition.length();
         Vector3f rotation = new Vector3f();
         for(Map.Entry<String, AnimationDefinition.Keyframe[]> entry : definition.keyframes().entrySet()) {
             Part part = parts.get(entry.getKey());

@@ -9,6 +9,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class GeometryTest {
     @Test
@@ -30,6 +31,25 @@ class GeometryTest {
             GroupDefinition armor = shin.getChildren().get("Armor" + side + "Shin");
             for(String piece : List.of("", "_i0", "_i1", "_i2")) {
                 assertEquals(shin.getChildren().get(side + " Shin" + piece).getPose(), armor.getChildren().get("Armor " + side + " Shin" + piece).getPose(), side + piece);
+            }
+        }
+    }
+
+    @Test
+    void visorQuadsAreNotTwisted() {
+        GroupDefinition head = Protogen.bodyLayer().getRoot().getChildren().get("root").getChildren().get("head");
+        float[] quads = head.getChildren().get("VisorMiddle").getChildren().get("Visor").getBuilder().bake(512, 512);
+        for(int quad = 0; quad < quads.length; quad += 20) {
+            Vector3f[] corners = new Vector3f[4];
+            for(int corner = 0; corner < 4; corner++) {
+                corners[corner] = new Vector3f(quads[quad + corner * 5], quads[quad + corner * 5 + 1], quads[quad + corner * 5 + 2]);
+            }
+            Vector3f normal = corners[2].sub(corners[0], new Vector3f()).cross(corners[3].sub(corners[1], new Vector3f()));
+            // Every corner turns the same way as the quad's normal: no two edges cross.
+            for(int corner = 0; corner < 4; corner++) {
+                Vector3f in = corners[(corner + 1) % 4].sub(corners[corner], new Vector3f());
+                Vector3f out = corners[(corner + 2) % 4].sub(corners[(corner + 1) % 4], new Vector3f());
+                assertTrue(in.cross(out).dot(normal) > 0.0F, "quad " + quad / 20 + ", corner " + corner);
             }
         }
     }
